@@ -1,5 +1,6 @@
 package net.mcreator.weaponry.init;
 
+import net.mcreator.weaponry.client.model.ModelSlashprjmodel;
 import net.mcreator.weaponry.client.renderer.LivingStoneRenderer;
 import net.mcreator.weaponry.client.renderer.SlashRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -12,6 +13,11 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WeaponryModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelSlashprjmodel.LAYER_LOCATION, ModelSlashprjmodel::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Both entity types must already be registered; the factories run later with the renderer

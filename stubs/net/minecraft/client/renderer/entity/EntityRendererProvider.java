@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return layers.get(layer).m_171564_();
+		}
+	}
+}
